@@ -1,0 +1,4 @@
+// Stand-in.
+package com.e1c.annotations;
+
+public @interface Nullable {}

@@ -1,0 +1,8 @@
+// Stand-in.
+package com.e1c.g5rt.appengine.core.bsl.compiletime.metadata;
+
+public final class BslMetadataContextFactory {
+	public static BslMetadataContext create() {
+		return new BslMetadataContext();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package com.e1c.g5rt.appengine.core.mdd.common.facets;
+
+import com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.RtMetadataSerializationProvider;
+
+public final class MddFacetsSerializationProviderFactory {
+	public static RtMetadataSerializationProvider create() {
+		return new RtMetadataSerializationProvider() {};
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package com.e1c.g5rt.appengine.core.mdd.common.internal.types;
+
+import com.e1c.g5rt.appengine.core.mdd.common.spi.MddTypesProvider;
+import java.util.Set;
+
+public record MddTypeRegistry(Set<MddTypesProvider> providers) {}

@@ -1,0 +1,8 @@
+// Stand-in.
+package com.e1c.g5rt.appengine.core.rtmetadata.serialization.internal;
+
+import com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.RtMetadataSerializationProvider;
+import com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.RtMetadataTypeSerializer;
+import java.util.Set;
+
+public record SerializationRegistry(Set<RtMetadataSerializationProvider> providers, Set<RtMetadataTypeSerializer<?, ?>> serializers) {}

@@ -1,0 +1,9 @@
+// Stand-in.
+package com.e1c.g5rt.appengine.core.rtmetadata.types.internal;
+
+import com.e1c.g5rt.appengine.core.rtmetadata.serialization.internal.RtMetadataDeserializer;
+import com.e1c.g5rt.appengine.core.rtmetadata.types.IRtMetadataTypes;
+import com.e1c.g5rt.appengine.core.rtmetadata.types.spi.RtMetadataTypesProvider;
+import java.util.Set;
+
+public record RtMetadataTypes(Set<RtMetadataTypesProvider> providers, RtMetadataDeserializer deserializer) implements IRtMetadataTypes {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.e1c.g5rt.appengine.informationregister.common.internal;
+
+import com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.RtMetadataSerializationProvider;
+
+public final class InformationRegisterSerializationProvider implements RtMetadataSerializationProvider {}
