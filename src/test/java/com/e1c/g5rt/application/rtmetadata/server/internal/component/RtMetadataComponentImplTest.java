@@ -109,8 +109,9 @@ class RtMetadataComponentImplTest {
 		assertInstanceOf(TreeSqlRtMetadataTypesProvider.class, providers.get(2));
 		final List<MddTypesProvider> typeProviders = List.copyOf(mdd.registry().providers());
 		assertEquals(18, typeProviders.size());
-		final UiComponentsTypesProvider direct = (UiComponentsTypesProvider) typeProviders.get(2);
-		assertNotSame(direct, ((AutoFormTypesFactory) typeProviders.get(3)).uiComponents());
+		final UiComponentsTypesProvider own = ((AutoFormTypesFactory) typeProviders.get(3)).uiComponents();
+		assertInstanceOf(UiComponentsTypesProvider.class, own);
+		assertNotSame(typeProviders.get(2), own);
 		assertEquals(27, types.deserializer().models().size());
 		assertNotSame(component.getDeserializer(), types.deserializer());
 	}
