@@ -86,7 +86,7 @@ public final class RtMetadataComponentImpl implements RtMetadataComponent {
     return com.e1c.g5rt.appengine.core.bsl.compiletime.metadata.BslCompileMetadataAccessorSerializerFactory.create(BslMetadataContextFactory.create());
   }
 
-  private Set<com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.RtMetadataTypeSerializer<?, ?>> serializationComponents(
+  private Set<com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.RtMetadataTypeSerializer<?, ?>> typeSerializers(
       ) {
     // The expected size 23 is one per addAll plus the 21 single adds. It is only a capacity hint:
     // an addAll may contribute any number of elements, and a wrong hint never fails.
@@ -97,12 +97,12 @@ public final class RtMetadataComponentImpl implements RtMetadataComponent {
    * Both createSerializer and createDeserializer call this, so the serializer and the deserializer
    * each get a separate registry built from fresh provider and component sets.
    */
-  private SerializationRegistry serializationFactory() {
-    return SerializationRegistryFactory.create(serializationSpis(), serializationComponents());
+  private SerializationRegistry serializationRegistry() {
+    return SerializationRegistryFactory.create(serializationSpis(), typeSerializers());
   }
 
   private RtMetadataSerializer createSerializer() {
-    return RtMetadataSerializerFactory.create(serializationFactory());
+    return RtMetadataSerializerFactory.create(serializationRegistry());
   }
 
   /**
@@ -117,7 +117,7 @@ public final class RtMetadataComponentImpl implements RtMetadataComponent {
    * different instance from the one getDeserializer returns.
    */
   private RtMetadataDeserializer createDeserializer() {
-    return com.e1c.g5rt.appengine.core.rtmetadata.serialization.internal.RtMetadataDeserializerFactory.create(serializationFactory(), modelSpis());
+    return com.e1c.g5rt.appengine.core.rtmetadata.serialization.internal.RtMetadataDeserializerFactory.create(serializationRegistry(), modelSpis());
   }
 
   /**
@@ -128,7 +128,7 @@ public final class RtMetadataComponentImpl implements RtMetadataComponent {
   }
 
   private Set<com.e1c.g5rt.appengine.core.mdd.common.spi.MddTypesProvider> typeSpis() {
-    // 18 is the two addAll calls plus 16 single adds. As in serializationComponents, it is a hint
+    // 18 is the two addAll calls plus 16 single adds. As in typeSerializers, it is a hint
     // only.
     return ImmutableSet.<com.e1c.g5rt.appengine.core.mdd.common.spi.MddTypesProvider>builderWithExpectedSize(18).addAll(com.e1c.g5rt.appengine.ui.stdcomponents.common.component.StdComponentsTypesProvidersFactory.create()).addAll(com.e1c.g5rt.appengine.ui.commandinterface.common.component.CommandInterfaceTypesProvidersFactory.create()).add(new com.e1c.g5rt.appengine.core.ui.components.common.types.UiComponentsTypesProvider()).add(autoFormTypesFactory()).add(com.e1c.g5rt.appengine.ui.entity.common.internal.EntityUiTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.commonmodule.common.CommonModuleTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.enumeration.common.types.EnumerationTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.localization.common.types.LocalizationTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.catalog.common.types.CatalogTypesProviderFactory.create()).add(new com.e1c.g5rt.appengine.informationregister.common.types.InformationRegisterTypesProvider()).add(com.e1c.g5rt.appengine.structure.common.types.StructureTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.structure.common.types.StructureFieldTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.ui.globalclientevent.common.types.GlobalClientEventTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.core.contracts.common.types.ContractTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.core.contracts.common.types.ContractMethodTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.httpservice.common.internal.HttpServiceTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.esb.common.types.EsbTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.accesskeys.common.internal.AccessKeysTypesProviderFactory.create()).build();
   }
@@ -136,12 +136,12 @@ public final class RtMetadataComponentImpl implements RtMetadataComponent {
   /**
    * A new registry on each call, built from a freshly created set of type providers.
    */
-  private com.e1c.g5rt.appengine.core.mdd.common.internal.types.MddTypeRegistry typesFactory() {
+  private com.e1c.g5rt.appengine.core.mdd.common.internal.types.MddTypeRegistry mddTypeRegistry() {
     return com.e1c.g5rt.appengine.core.mdd.common.internal.types.MddTypeRegistryFactory.create(typeSpis());
   }
 
   private com.e1c.g5rt.appengine.core.mdd.common.internal.types.MddRtMetadataTypesProvider internalTypes() {
-    return com.e1c.g5rt.appengine.core.mdd.common.internal.types.MddRtMetadataTypesProviderFactory.create(typesFactory());
+    return com.e1c.g5rt.appengine.core.mdd.common.internal.types.MddRtMetadataTypesProviderFactory.create(mddTypeRegistry());
   }
 
   /**
