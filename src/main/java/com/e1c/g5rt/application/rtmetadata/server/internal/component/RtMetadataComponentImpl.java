@@ -121,13 +121,13 @@ public final class RtMetadataComponentImpl implements RtMetadataComponent {
   }
 
   /**
-   * This UiComponentsTypesProvider is a separate instance from the one typeSpis adds directly.
+   * This UiComponentsTypesProvider is a separate instance from the one mddTypeSpis adds directly.
    */
   private AutoFormTypesFactory autoFormTypesFactory() {
     return com.e1c.g5rt.appengine.ui.entity.common.internal.AutoFormTypesFactoryProvider.create(new com.e1c.g5rt.appengine.core.ui.components.common.types.UiComponentsTypesProvider());
   }
 
-  private Set<com.e1c.g5rt.appengine.core.mdd.common.spi.MddTypesProvider> typeSpis() {
+  private Set<com.e1c.g5rt.appengine.core.mdd.common.spi.MddTypesProvider> mddTypeSpis() {
     // 18 is the two addAll calls plus 16 single adds. As in typeSerializers, it is a hint
     // only.
     return ImmutableSet.<com.e1c.g5rt.appengine.core.mdd.common.spi.MddTypesProvider>builderWithExpectedSize(18).addAll(com.e1c.g5rt.appengine.ui.stdcomponents.common.component.StdComponentsTypesProvidersFactory.create()).addAll(com.e1c.g5rt.appengine.ui.commandinterface.common.component.CommandInterfaceTypesProvidersFactory.create()).add(new com.e1c.g5rt.appengine.core.ui.components.common.types.UiComponentsTypesProvider()).add(autoFormTypesFactory()).add(com.e1c.g5rt.appengine.ui.entity.common.internal.EntityUiTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.commonmodule.common.CommonModuleTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.enumeration.common.types.EnumerationTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.localization.common.types.LocalizationTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.catalog.common.types.CatalogTypesProviderFactory.create()).add(new com.e1c.g5rt.appengine.informationregister.common.types.InformationRegisterTypesProvider()).add(com.e1c.g5rt.appengine.structure.common.types.StructureTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.structure.common.types.StructureFieldTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.ui.globalclientevent.common.types.GlobalClientEventTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.core.contracts.common.types.ContractTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.core.contracts.common.types.ContractMethodTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.httpservice.common.internal.HttpServiceTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.esb.common.types.EsbTypesProviderFactory.create()).add(com.e1c.g5rt.appengine.accesskeys.common.internal.AccessKeysTypesProviderFactory.create()).build();
@@ -137,7 +137,7 @@ public final class RtMetadataComponentImpl implements RtMetadataComponent {
    * A new registry on each call, built from a freshly created set of type providers.
    */
   private com.e1c.g5rt.appengine.core.mdd.common.internal.types.MddTypeRegistry mddTypeRegistry() {
-    return com.e1c.g5rt.appengine.core.mdd.common.internal.types.MddTypeRegistryFactory.create(typeSpis());
+    return com.e1c.g5rt.appengine.core.mdd.common.internal.types.MddTypeRegistryFactory.create(mddTypeSpis());
   }
 
   private com.e1c.g5rt.appengine.core.mdd.common.internal.types.MddRtMetadataTypesProvider internalTypes() {
@@ -147,7 +147,7 @@ public final class RtMetadataComponentImpl implements RtMetadataComponent {
   /**
    * Iteration order is the MDD types first, then the BSL provider, then the TreeSql provider.
    */
-  private Set<com.e1c.g5rt.appengine.core.rtmetadata.types.spi.RtMetadataTypesProvider> typeSpiSet() {
+  private Set<com.e1c.g5rt.appengine.core.rtmetadata.types.spi.RtMetadataTypesProvider> rtMetadataTypeSpis() {
     return ImmutableSet.of(internalTypes(), BslRtMetadataTypesProviderFactory.create(), new com.e1c.g5rt.appengine.treesql.xbsl.compiletime.internal.TreeSqlRtMetadataTypesProvider());
   }
 
@@ -156,7 +156,7 @@ public final class RtMetadataComponentImpl implements RtMetadataComponent {
    * deserializer with its own serialization registry.
    */
   private com.e1c.g5rt.appengine.core.rtmetadata.types.internal.RtMetadataTypes createTypes() {
-    return com.e1c.g5rt.appengine.core.rtmetadata.types.internal.RtMetadataTypesFactory.create(typeSpiSet(), createDeserializer());
+    return com.e1c.g5rt.appengine.core.rtmetadata.types.internal.RtMetadataTypesFactory.create(rtMetadataTypeSpis(), createDeserializer());
   }
 
   /**
