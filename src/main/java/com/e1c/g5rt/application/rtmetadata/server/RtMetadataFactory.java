@@ -15,15 +15,15 @@ import java.util.Collection;
  * IDatabaseConnectionInfo} и коллекцию спецификаций типов. */
 public final class RtMetadataFactory {
 
-	/**
-	 * typeSpecs is stored without copying, so each getRtMetadata call passes the caller's
-	 * collection as it is at that moment.
-	 */
 	private final IG5DataLayer dataLayer;
 	/**
 	 * May be null; it is passed on to InProcessRtMetadata unchanged.
 	 */
 	private final IDatabaseConnectionInfo connectionInfo;
+	/**
+	 * typeSpecs is stored without copying, so each getRtMetadata call passes the caller's
+	 * collection as it is at that moment.
+	 */
 	private final Collection<G5TypeSpec> typeSpecs;
 
 	/** Статический фабричный метод используется для создания экземпляра */
